@@ -36,4 +36,10 @@ public class MealDeals extends CordovaActivity {
         adView.loadAd(request);
         
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1,7 +1,6 @@
 package com.evvario.MealDeals;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,7 +15,7 @@ public class MealDealsTest {
     @Test
     public void loadsPageWithBannerBelow() {
         WebView web = Robolectric.setupActivity(MealDeals.class).findViewById(100);
-        assertEquals("file:///android_asset/www/index.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("file:///android_asset/www/index.html", web.getUrl());
         assertTrue(((ViewGroup) web.getParent()).getChildAt(1) instanceof AdView);
     }
 }
